@@ -1,5 +1,8 @@
 package domen;
 
+import lombok.Getter;
+
+@Getter
 public class PravnoLice extends PoslovniPartner {
 
     private String naziv;

@@ -10,6 +10,7 @@ import db.DBBroker;
 import domen.FizickoLice;
 import domen.Mesto;
 import domen.PoslovniPartner;
+import domen.PravnoLice;
 
 import java.util.ArrayList;
 
@@ -80,6 +81,16 @@ public class Kontroler {
 
         }
         return listaFizickoLica;
+    }
+
+    public ArrayList<PravnoLice> vratiPravnaLica() {
+        ArrayList<PravnoLice> listaPravnihLica = new ArrayList<>();
+        for (PoslovniPartner poslovniPartner : poslovniPartneri) {
+            if (poslovniPartner instanceof PravnoLice pl) {
+                listaPravnihLica.add(pl);
+            }
+        }
+        return listaPravnihLica;
     }
 
     private void inicijalizujListuMesta() {

@@ -9,6 +9,7 @@ import javax.swing.table.DefaultTableModel;
 import logic.Kontroler;
 
 import view.modeltabele.TableModelFizickoLice;
+import view.modeltabele.TableModelPravnoLice;
 
 /**
  * Panel listing business partners. The upper table shows all partners, and the lower one shows
@@ -23,7 +24,7 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
      */
     public PrikazPoslovnihPartneraTabela() {
         initComponents();
-        popuniTabelu();
+        popuniTabelu(tablePoslovniPartberi);
     }
 
     @SuppressWarnings("unchecked")
@@ -54,9 +55,19 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
         // All three radio buttons share one group, so selecting one clears the others.
         buttonGroupTipPartnera.add(jRadioButtonSVI);
         jRadioButtonSVI.setText("SVI");
+        jRadioButtonSVI.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                jRadioButtonSVIActionPerformed(evt);
+            }
+        });
 
         buttonGroupTipPartnera.add(radioButtonPravnaLica);
         radioButtonPravnaLica.setText("Pravna Lica");
+        radioButtonPravnaLica.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                radioButtonPravnaLicaActionPerformed(evt);
+            }
+        });
 
         buttonGroupTipPartnera.add(radioButtonFizickaLica);
         radioButtonFizickaLica.setText("Fizicka Lica");
@@ -66,7 +77,7 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
             }
         });
 
-        // The four empty placeholder rows stay visible until the Fizicka Lica button first
+        // The four empty placeholder rows stay visible until one of the radio buttons first
         // replaces this model.
         tablePoslovniPartneriTableModel.setModel(new javax.swing.table.DefaultTableModel(
             new Object [][] {
@@ -126,10 +137,23 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
         tablePoslovniPartneriTableModel.setModel(modelFizikoLice);
     }//GEN-LAST:event_radioButtonFizickaLicaActionPerformed
 
+    private void radioButtonPravnaLicaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_radioButtonPravnaLicaActionPerformed
+        TableModelPravnoLice modelPravnoLice = new TableModelPravnoLice(Kontroler.getInstance().vratiPravnaLica());
+        tablePoslovniPartneriTableModel.setModel(modelPravnoLice);
+    }//GEN-LAST:event_radioButtonPravnaLicaActionPerformed
+
+    /**
+     * Shows every partner in the lower table, with the columns of the upper one.
+     */
+    private void jRadioButtonSVIActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jRadioButtonSVIActionPerformed
+        tablePoslovniPartneriTableModel.setModel(new DefaultTableModel(new String[]{"Osnovni Podaci", "ulica i broj", "mesto"}, 0));
+        popuniTabelu(tablePoslovniPartneriTableModel);
+    }//GEN-LAST:event_jRadioButtonSVIActionPerformed
+
     
-    private void popuniTabelu(){
-        // The cast holds because initComponents sets a DefaultTableModel on this table.
-        DefaultTableModel dtm = (DefaultTableModel) tablePoslovniPartberi.getModel();
+    private void popuniTabelu(javax.swing.JTable tabela){
+        // The cast holds because both callers give a table whose model is a DefaultTableModel.
+        DefaultTableModel dtm = (DefaultTableModel) tabela.getModel();
         
         List<PoslovniPartner> listaPartnera = Kontroler.getInstance().vratiSvePoslovnePartnere();
         // One array is reused for every row. This works because DefaultTableModel.addRow copies

@@ -92,7 +92,7 @@ class PoslovniPartnerTest {
     }
 
     @Test
-    void tabelaPrikazujeSveIFizickaLica() throws Exception {
+    void tabelaPrikazujeIzabranuVrstuPartnera() throws Exception {
         dodajPartnere();
         PrikazPoslovnihPartneraTabela panel = new PrikazPoslovnihPartneraTabela();
         JTable gornja = Pomoc.polje(panel, "tablePoslovniPartberi");
@@ -103,5 +103,16 @@ class PoslovniPartnerTest {
         Pomoc.<JRadioButton>polje(panel, "radioButtonFizickaLica").doClick();
         assertEquals(1, donja.getRowCount());
         assertEquals("Petar", donja.getValueAt(0, 0));
+
+        Pomoc.<JRadioButton>polje(panel, "radioButtonPravnaLica").doClick();
+        assertEquals(1, donja.getRowCount());
+        assertEquals("Firma doo", donja.getValueAt(0, 0));
+        assertEquals("12345678", donja.getValueAt(0, 2));
+        assertEquals(mestoB, donja.getValueAt(0, 5));
+
+        Pomoc.<JRadioButton>polje(panel, "jRadioButtonSVI").doClick();
+        assertEquals(2, donja.getRowCount());
+        assertEquals("Firma doo", donja.getValueAt(1, 0));
+        assertEquals("Bulevar 10", donja.getValueAt(1, 1));
     }
 }

@@ -16,7 +16,7 @@ import java.util.Properties;
  */
 public class DBBroker {
 
-    private Connection otvoriKonekciju() throws Exception {
+    Connection otvoriKonekciju() throws Exception {
         Properties podesavanja = new Properties();
         try (InputStream in = DBBroker.class.getResourceAsStream("/db.properties")) {
             podesavanja.load(in);

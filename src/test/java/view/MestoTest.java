@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import db.TestnaMesta;
+
 import domen.Mesto;
 
 import javax.swing.JButton;
@@ -23,7 +25,7 @@ class MestoTest {
     @BeforeEach
     @AfterEach
     void obrisi() throws Exception {
-        Pomoc.obrisiTestnaMesta();
+        TestnaMesta.obrisi();
     }
 
     /** Types the place into a fresh entry panel, clicks save and returns the title of the dialog. */

@@ -2,18 +2,14 @@ package view;
 
 import java.awt.Window;
 import java.lang.reflect.Field;
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.util.Properties;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.SwingUtilities;
 
 /**
- * Test helpers: reading a panel's private components, clicking a button that opens a modal dialog,
- * and removing the places the tests store (PTT 99900 and up).
+ * Test helpers: reading a panel's private components and clicking a button that opens a modal
+ * dialog.
  */
 class Pomoc {
 
@@ -38,16 +34,5 @@ class Pomoc {
             Thread.sleep(100);
         }
         throw new AssertionError("Nije otvoren dijalog");
-    }
-
-    static void obrisiTestnaMesta() throws Exception {
-        Properties podesavanja = new Properties();
-        podesavanja.load(Pomoc.class.getResourceAsStream("/db.properties"));
-        try (Connection konekcija = DriverManager.getConnection(podesavanja.getProperty("url"),
-                podesavanja.getProperty("korisnik"), podesavanja.getProperty("lozinka"));
-                PreparedStatement ps = konekcija.prepareStatement("DELETE FROM mesto WHERE ptt >= ?")) {
-            ps.setInt(1, 99900);
-            ps.executeUpdate();
-        }
     }
 }

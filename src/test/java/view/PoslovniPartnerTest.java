@@ -2,6 +2,8 @@ package view;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import db.TestnaMesta;
+
 import domen.Adresa;
 import domen.FizickoLice;
 import domen.Mesto;
@@ -29,7 +31,7 @@ class PoslovniPartnerTest {
 
     @BeforeEach
     void pripremi() throws Exception {
-        Pomoc.obrisiTestnaMesta();
+        TestnaMesta.obrisi();
         Kontroler.getInstance().vratiSvePoslovnePartnere().clear();
         Kontroler.getInstance().dodajMesto(mestoA);
         Kontroler.getInstance().dodajMesto(mestoB);
@@ -37,7 +39,7 @@ class PoslovniPartnerTest {
 
     @AfterEach
     void obrisi() throws Exception {
-        Pomoc.obrisiTestnaMesta();
+        TestnaMesta.obrisi();
     }
 
     /** A person in place A and a company in place B, built with places of their own. */

@@ -8,7 +8,8 @@ import db.TestnaMesta;
 
 import domen.Mesto;
 
-import javax.swing.JButton;
+import java.util.List;
+
 import javax.swing.JDialog;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
@@ -62,7 +63,8 @@ class MestoTest {
         assertEquals("Unos mesta!", unesiMesto("99902", "Test Mesto"));
         assertEquals("GRESKA PRI CUVANJU", unesiMesto("99902", "Drugo Mesto"));
 
-        assertTrue(Kontroler.getInstance().vratiSvaMesta().contains(new Mesto(99902, "Test Mesto")));
-        assertFalse(Kontroler.getInstance().vratiSvaMesta().contains(new Mesto(99902, "Drugo Mesto")));
+        List<Mesto> mesta = Kontroler.getInstance().vratiSvaMesta();
+        assertTrue(mesta.contains(new Mesto(99902, "Test Mesto")));
+        assertFalse(mesta.contains(new Mesto(99902, "Drugo Mesto")));
     }
 }

@@ -12,6 +12,7 @@ import domen.PravnoLice;
 
 import java.util.List;
 
+import javax.swing.JButton;
 import javax.swing.JComboBox;
 import javax.swing.JRadioButton;
 import javax.swing.JTable;
@@ -64,14 +65,14 @@ class PoslovniPartnerTest {
         upisi(panel, "textFieldUlica", "Nemanjina");
         upisi(panel, "textFieldBroj", "4");
         Pomoc.<JComboBox>polje(panel, "comboBoxMesto").setSelectedItem(mestoA);
-        Pomoc.<javax.swing.JButton>polje(panel, "buttonDodajPoslovnogPartnera").doClick();
+        Pomoc.<JButton>polje(panel, "buttonDodajPoslovnogPartnera").doClick();
 
         Pomoc.<JRadioButton>polje(panel, "radioButtonPravnoLice").doClick();
         upisi(panel, "textFieldNaziv", "Firma doo");
         upisi(panel, "textFieldPib", "100200300");
         upisi(panel, "textFieldMaticniBroj", "12345678");
         Pomoc.<JComboBox>polje(panel, "comboBoxMesto").setSelectedItem(mestoB);
-        Pomoc.<javax.swing.JButton>polje(panel, "buttonDodajPoslovnogPartnera").doClick();
+        Pomoc.<JButton>polje(panel, "buttonDodajPoslovnogPartnera").doClick();
 
         List<PoslovniPartner> partneri = Kontroler.getInstance().vratiSvePoslovnePartnere();
         assertEquals("Petar Petrovic, Nemanjina 4, 99901 Test A", partneri.get(0).toString());

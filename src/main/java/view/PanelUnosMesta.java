@@ -33,9 +33,7 @@ public class PanelUnosMesta extends javax.swing.JPanel {
 
         labelPtt = new javax.swing.JLabel();
         labelNaziv = new javax.swing.JLabel();
-        // PTT input; the field is named textFeld as declared and is used under that name in the
-        // handler.
-        textFeldPtt = new javax.swing.JTextField();
+        textFieldPtt = new javax.swing.JTextField();
         textFieldNaziv = new javax.swing.JTextField();
         buttonDodajMesto = new javax.swing.JButton();
 
@@ -67,7 +65,7 @@ public class PanelUnosMesta extends javax.swing.JPanel {
                         .addGap(18, 18, 18)
                         .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                             .addComponent(textFieldNaziv)
-                            .addComponent(textFeldPtt)))
+                            .addComponent(textFieldPtt)))
                     .addGroup(javax.swing.GroupLayout.Alignment.TRAILING, layout.createSequentialGroup()
                         .addGap(0, 285, Short.MAX_VALUE)
                         .addComponent(buttonDodajMesto)))
@@ -81,7 +79,7 @@ public class PanelUnosMesta extends javax.swing.JPanel {
                 .addContainerGap()
                 .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(labelPtt)
-                    .addComponent(textFeldPtt, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
+                    .addComponent(textFieldPtt, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(layout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
                     .addComponent(labelNaziv)
@@ -96,7 +94,7 @@ public class PanelUnosMesta extends javax.swing.JPanel {
         try {
             // Parsing comes first, so a bad PTT stops the handler before any Mesto is built or
             // saved: "11000" gives 11000, while "", "11 000" or "abc" throw NumberFormatException.
-            int ptt= Integer.parseInt(textFeldPtt.getText());
+            int ptt= Integer.parseInt(textFieldPtt.getText());
             // The name is taken as typed; an empty name is passed on unchanged.
             String naziv=textFieldNaziv.getText();
             Mesto mesto=new Mesto(ptt, naziv);
@@ -119,7 +117,7 @@ public class PanelUnosMesta extends javax.swing.JPanel {
     private javax.swing.JButton buttonDodajMesto;
     private javax.swing.JLabel labelNaziv;
     private javax.swing.JLabel labelPtt;
-    private javax.swing.JTextField textFeldPtt;
+    private javax.swing.JTextField textFieldPtt;
     private javax.swing.JTextField textFieldNaziv;
     // End of variables declaration//GEN-END:variables
 }

@@ -32,7 +32,7 @@ class MestoTest {
     /** Types the place into a fresh entry panel, clicks save and returns the title of the dialog. */
     private String unesiMesto(String ptt, String naziv) throws Exception {
         PanelUnosMesta panel = new PanelUnosMesta();
-        Pomoc.<JTextField>polje(panel, "textFeldPtt").setText(ptt);
+        Pomoc.<JTextField>polje(panel, "textFieldPtt").setText(ptt);
         Pomoc.<JTextField>polje(panel, "textFieldNaziv").setText(naziv);
         JDialog poruka = Pomoc.otvoreniDijalog(Pomoc.polje(panel, "buttonDodajMesto"));
         String naslov = poruka.getTitle();

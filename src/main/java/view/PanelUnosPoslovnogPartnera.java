@@ -28,8 +28,8 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
         initComponents();
         // The group makes the two radio buttons mutually exclusive, so exactly one is selected at
         // any time. Both handlers and the submit button rely on that.
-        buttonGroupVrstaPrtnera.add(radioButtonPravnoLice);
-        buttonGroupVrstaPrtnera.add(radioButtonFizickoLice);
+        buttonGroupVrstaPartnera.add(radioButtonPravnoLice);
+        buttonGroupVrstaPartnera.add(radioButtonFizickoLice);
         // A default selection is set before postaviTipPoslovnogPartnera runs. Otherwise neither
         // button is selected and both data panels end up disabled.
         radioButtonFizickoLice.setSelected(true);
@@ -49,7 +49,7 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
     // <editor-fold defaultstate="collapsed" desc="Generated Code">//GEN-BEGIN:initComponents
     private void initComponents() {
 
-        buttonGroupVrstaPrtnera = new javax.swing.ButtonGroup();
+        buttonGroupVrstaPartnera = new javax.swing.ButtonGroup();
         radioButtonFizickoLice = new javax.swing.JRadioButton();
         radioButtonPravnoLice = new javax.swing.JRadioButton();
         panelFizickoLice = new javax.swing.JPanel();
@@ -409,7 +409,7 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
 
     // Variables declaration - do not modify//GEN-BEGIN:variables
     private javax.swing.JButton buttonDodajPoslovnogPartnera;
-    private javax.swing.ButtonGroup buttonGroupVrstaPrtnera;
+    private javax.swing.ButtonGroup buttonGroupVrstaPartnera;
     private javax.swing.JComboBox comboBoxMesto;
     private javax.swing.JLabel jLabel1;
     private javax.swing.JLabel labelBroj;

@@ -24,7 +24,7 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
      */
     public PrikazPoslovnihPartneraTabela() {
         initComponents();
-        popuniTabelu(tablePoslovniPartberi);
+        popuniTabelu(tablePoslovniPartneri);
     }
 
     @SuppressWarnings("unchecked")
@@ -33,7 +33,7 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
 
         buttonGroupTipPartnera = new javax.swing.ButtonGroup();
         jScrollPane1 = new javax.swing.JScrollPane();
-        tablePoslovniPartberi = new javax.swing.JTable();
+        tablePoslovniPartneri = new javax.swing.JTable();
         jRadioButtonSVI = new javax.swing.JRadioButton();
         radioButtonPravnaLica = new javax.swing.JRadioButton();
         radioButtonFizickaLica = new javax.swing.JRadioButton();
@@ -42,7 +42,7 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
 
         // The upper table starts with no rows, and its three columns must line up with the three
         // slots of the podaci array in popuniTabelu.
-        tablePoslovniPartberi.setModel(new javax.swing.table.DefaultTableModel(
+        tablePoslovniPartneri.setModel(new javax.swing.table.DefaultTableModel(
             new Object [][] {
 
             },
@@ -50,7 +50,7 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
                 "Osnovni Podaci", "ulica i broj", "mesto"
             }
         ));
-        jScrollPane1.setViewportView(tablePoslovniPartberi);
+        jScrollPane1.setViewportView(tablePoslovniPartneri);
 
         // All three radio buttons share one group, so selecting one clears the others.
         buttonGroupTipPartnera.add(jRadioButtonSVI);
@@ -133,8 +133,8 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
      * table. Any earlier model is dropped, not updated.
      */
     private void radioButtonFizickaLicaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_radioButtonFizickaLicaActionPerformed
-        TableModelFizickoLice modelFizikoLice = new TableModelFizickoLice(Kontroler.getInstance().vratiFizickaLica());
-        tablePoslovniPartneriTableModel.setModel(modelFizikoLice);
+        TableModelFizickoLice modelFizickoLice = new TableModelFizickoLice(Kontroler.getInstance().vratiFizickaLica());
+        tablePoslovniPartneriTableModel.setModel(modelFizickoLice);
     }//GEN-LAST:event_radioButtonFizickaLicaActionPerformed
 
     private void radioButtonPravnaLicaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_radioButtonPravnaLicaActionPerformed
@@ -185,7 +185,7 @@ public class PrikazPoslovnihPartneraTabela extends javax.swing.JPanel {
     private javax.swing.JScrollPane jScrollPane2;
     private javax.swing.JRadioButton radioButtonFizickaLica;
     private javax.swing.JRadioButton radioButtonPravnaLica;
-    private javax.swing.JTable tablePoslovniPartberi;
+    private javax.swing.JTable tablePoslovniPartneri;
     private javax.swing.JTable tablePoslovniPartneriTableModel;
     // End of variables declaration//GEN-END:variables
 }

@@ -98,7 +98,7 @@ class PoslovniPartnerTest {
     void tabelaPrikazujeIzabranuVrstuPartnera() throws Exception {
         dodajPartnere();
         PrikazPoslovnihPartneraTabela panel = new PrikazPoslovnihPartneraTabela();
-        JTable gornja = Pomoc.polje(panel, "tablePoslovniPartberi");
+        JTable gornja = Pomoc.polje(panel, "tablePoslovniPartneri");
         assertEquals(2, gornja.getRowCount());
         assertEquals("Nemanjina 4", gornja.getValueAt(0, 1));
 

@@ -34,7 +34,7 @@ public class FormGlavna extends javax.swing.JFrame {
         menuPrikaz = new javax.swing.JMenu();
         menuItemPoslovniPartner = new javax.swing.JMenuItem();
         menuItemPoslovniPartneriTabela = new javax.swing.JMenuItem();
-        jMenuItem1 = new javax.swing.JMenuItem();
+        menuItemPrikazMesta = new javax.swing.JMenuItem();
 
         // Closing this window ends the whole program, not just the frame.
         setDefaultCloseOperation(javax.swing.WindowConstants.EXIT_ON_CLOSE);
@@ -79,14 +79,13 @@ public class FormGlavna extends javax.swing.JFrame {
         });
         menuPrikaz.add(menuItemPoslovniPartneriTabela);
 
-        // jMenuItem1 is the Prikaz entry for places and is handled by jMenuItem1ActionPerformed.
-        jMenuItem1.setText("Prikaz Mesta");
-        jMenuItem1.addActionListener(new java.awt.event.ActionListener() {
+        menuItemPrikazMesta.setText("Prikaz Mesta");
+        menuItemPrikazMesta.addActionListener(new java.awt.event.ActionListener() {
             public void actionPerformed(java.awt.event.ActionEvent evt) {
-                jMenuItem1ActionPerformed(evt);
+                menuItemPrikazMestaActionPerformed(evt);
             }
         });
-        menuPrikaz.add(jMenuItem1);
+        menuPrikaz.add(menuItemPrikazMesta);
 
         // The order of the add calls sets the menu order: Unos appears left of Prikaz, and the
         // items in each menu appear top to bottom in the order they were added.
@@ -151,13 +150,13 @@ public class FormGlavna extends javax.swing.JFrame {
         dialog.setVisible(true);
     }//GEN-LAST:event_menuItemPoslovniPartneriTabelaActionPerformed
 
-    private void jMenuItem1ActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_jMenuItem1ActionPerformed
+    private void menuItemPrikazMestaActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_menuItemPrikazMestaActionPerformed
         PanelPrikazMesta panel= new PanelPrikazMesta();
         JDialog dialog=new JDialog(this, "Prikaz mesta",true);
         dialog.add(panel);
         dialog.pack();
         dialog.setVisible(true);
-    }//GEN-LAST:event_jMenuItem1ActionPerformed
+    }//GEN-LAST:event_menuItemPrikazMestaActionPerformed
 
     /**
      * @param args the command line arguments
@@ -197,7 +196,7 @@ public class FormGlavna extends javax.swing.JFrame {
     }
 
     // Variables declaration//GEN-BEGIN:variables
-    private javax.swing.JMenuItem jMenuItem1;
+    private javax.swing.JMenuItem menuItemPrikazMesta;
     /**
      * Generated fields for the menu bar, its menus and its items, filled only by initComponents.
      */

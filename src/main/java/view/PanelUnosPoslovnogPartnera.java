@@ -56,7 +56,7 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
         labelIme = new javax.swing.JLabel();
         labelPrezime = new javax.swing.JLabel();
         labelJMBG = new javax.swing.JLabel();
-        jLabel1 = new javax.swing.JLabel();
+        labelGodinaRodjenja = new javax.swing.JLabel();
         textFieldGodinaRodjenja = new javax.swing.JTextField();
         textFieldJMBG = new javax.swing.JTextField();
         textFieldPrezime = new javax.swing.JTextField();
@@ -97,7 +97,7 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
 
         labelJMBG.setText("JMBG:");
 
-        jLabel1.setText("Godina rodjenja:");
+        labelGodinaRodjenja.setText("Godina rodjenja:");
 
         javax.swing.GroupLayout panelFizickoLiceLayout = new javax.swing.GroupLayout(panelFizickoLice);
         panelFizickoLice.setLayout(panelFizickoLiceLayout);
@@ -107,7 +107,7 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
                 .addContainerGap()
                 .addGroup(panelFizickoLiceLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.LEADING)
                     .addGroup(panelFizickoLiceLayout.createSequentialGroup()
-                        .addComponent(jLabel1)
+                        .addComponent(labelGodinaRodjenja)
                         .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.UNRELATED)
                         .addComponent(textFieldGodinaRodjenja))
                     .addGroup(panelFizickoLiceLayout.createSequentialGroup()
@@ -141,7 +141,7 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
                     .addComponent(textFieldJMBG, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addPreferredGap(javax.swing.LayoutStyle.ComponentPlacement.RELATED)
                 .addGroup(panelFizickoLiceLayout.createParallelGroup(javax.swing.GroupLayout.Alignment.BASELINE)
-                    .addComponent(jLabel1)
+                    .addComponent(labelGodinaRodjenja)
                     .addComponent(textFieldGodinaRodjenja, javax.swing.GroupLayout.PREFERRED_SIZE, javax.swing.GroupLayout.DEFAULT_SIZE, javax.swing.GroupLayout.PREFERRED_SIZE))
                 .addContainerGap(javax.swing.GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE))
         );
@@ -411,7 +411,7 @@ public class PanelUnosPoslovnogPartnera extends javax.swing.JPanel {
     private javax.swing.JButton buttonDodajPoslovnogPartnera;
     private javax.swing.ButtonGroup buttonGroupVrstaPartnera;
     private javax.swing.JComboBox comboBoxMesto;
-    private javax.swing.JLabel jLabel1;
+    private javax.swing.JLabel labelGodinaRodjenja;
     private javax.swing.JLabel labelBroj;
     private javax.swing.JLabel labelIme;
     private javax.swing.JLabel labelJMBG;

@@ -45,7 +45,7 @@ class MestoTest {
         assertEquals("Unos mesta!", unesiMesto("99901", "Test Mesto"));
 
         FormGlavna forma = new FormGlavna();
-        JDialog dijalog = Pomoc.otvoreniDijalog(Pomoc.<JMenuItem>polje(forma, "jMenuItem1"));
+        JDialog dijalog = Pomoc.otvoreniDijalog(Pomoc.<JMenuItem>polje(forma, "menuItemPrikazMesta"));
         PanelPrikazMesta panel = (PanelPrikazMesta) dijalog.getContentPane().getComponent(0);
         JTable tabela = Pomoc.polje(panel, "tableMesta");
         dijalog.dispose();
